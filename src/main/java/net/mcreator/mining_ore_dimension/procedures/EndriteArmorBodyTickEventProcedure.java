@@ -9,13 +9,13 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-public class BedrockArmorBodyTickEventProcedure {
+public class EndriteArmorBodyTickEventProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A missing key logs a warning before returning. A key mapped to null returns without
 		// logging.
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				MiningOreDimensionMod.LOGGER.warn("Failed to load dependency entity for procedure BedrockArmorBodyTickEvent!");
+				MiningOreDimensionMod.LOGGER.warn("Failed to load dependency entity for procedure EndriteArmorBodyTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
