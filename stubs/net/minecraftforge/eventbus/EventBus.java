@@ -27,7 +27,7 @@ public class EventBus {
 	}
 
 	public void post(Object event) {
-		for (Handler handler : new ArrayList<>(handlers)) {
+		for (Handler handler : handlers) {
 			Type parameter = handler.method().getGenericParameterTypes()[0];
 			if (!handler.method().getParameterTypes()[0].isInstance(event))
 				continue;
