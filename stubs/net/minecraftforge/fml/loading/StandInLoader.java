@@ -71,9 +71,13 @@ public final class StandInLoader {
 					modClass.getConstructor().newInstance();
 			}
 		}
-		register(bus, ForgeRegistries.BLOCKS, scan);
-		register(bus, ForgeRegistries.ITEMS, scan);
-		register(bus, ForgeRegistries.BIOMES, scan);
+		// Holder fields are static final, which only Unsafe may set.
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(bus, ForgeRegistries.BLOCKS, scan, unsafe);
+		register(bus, ForgeRegistries.ITEMS, scan, unsafe);
+		register(bus, ForgeRegistries.BIOMES, scan, unsafe);
 		bus.post(new FMLCommonSetupEvent());
 	}
 
@@ -93,11 +97,8 @@ public final class StandInLoader {
 		return scan;
 	}
 
-	private static <T extends ForgeRegistryEntry<T>> void register(EventBus bus, ForgeRegistry<T> registry, ModFileScanData scan) throws Exception {
+	private static <T extends ForgeRegistryEntry<T>> void register(EventBus bus, ForgeRegistry<T> registry, ModFileScanData scan, Unsafe unsafe) throws Exception {
 		bus.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
