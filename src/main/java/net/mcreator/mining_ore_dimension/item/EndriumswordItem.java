@@ -44,9 +44,9 @@ public class EndriumswordItem extends MiningOreDimensionModElements.ModElement {
 					}
 
 					public float func_200929_c() {
-						// The int maximum is not exact as a float, so the cast rounds 2147483647
+						// The int maximum is not exact as a float, so it rounds 2147483647
 						// up to 2147483648f.
-						return (float) 2147483647;
+						return Integer.MAX_VALUE;
 					}
 
 					public int func_200925_d() {

@@ -60,7 +60,7 @@ public class GraracticswordItem extends MiningOreDimensionModElements.ModElement
 					public Ingredient func_200924_f() {
 						// The stack is built on every call, so IngotofCosmosItem.block is read
 						// when this method runs, not when the tier is created.
-						return Ingredient.func_193369_a(new ItemStack(IngotofCosmosItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(IngotofCosmosItem.block, 1));
 					}
 				}, 3, -3.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 					@Override

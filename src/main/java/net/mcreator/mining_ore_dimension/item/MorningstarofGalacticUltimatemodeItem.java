@@ -5,7 +5,6 @@ import com.google.common.collect.Multimap;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.mining_ore_dimension.MiningOreDimensionModElements;
 import net.mcreator.mining_ore_dimension.procedures.MorningstarofGalacticUltimatemodeItemIsCraftedsmeltedProcedure;
@@ -37,7 +36,7 @@ public class MorningstarofGalacticUltimatemodeItem extends MiningOreDimensionMod
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The parent behaviour runs before the procedure is triggered.

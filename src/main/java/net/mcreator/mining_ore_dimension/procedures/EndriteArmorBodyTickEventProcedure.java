@@ -23,22 +23,22 @@ public class EndriteArmorBodyTickEventProcedure {
 		// level 51. If this runs every tick while worn, the effects are refreshed before they
 		// lapse.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 50));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 50));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 60, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 9999));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 9999));
 		// This one lasts 999 ticks, about fifty seconds, with amplifier 255.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 999, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999, 255));
 		// Player abilities are changed and then synced to the client
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71075_bZ.field_75101_c = (true);
+			((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
 			((PlayerEntity) entity).func_71016_p();
 		}
 		// A second ability flag, again followed by the sync call.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71075_bZ.field_75102_a = (true);
+			((PlayerEntity) entity).field_71075_bZ.field_75102_a = true;
 			((PlayerEntity) entity).func_71016_p();
 		}
 	}

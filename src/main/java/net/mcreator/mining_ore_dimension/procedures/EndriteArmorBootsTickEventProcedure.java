@@ -18,6 +18,6 @@ public class EndriteArmorBootsTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Jump Boost for 60 ticks, refreshed each tick the boots are worn.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1));
 	}
 }

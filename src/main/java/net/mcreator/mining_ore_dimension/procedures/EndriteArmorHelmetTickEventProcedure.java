@@ -20,20 +20,20 @@ public class EndriteArmorHelmetTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Player abilities are changed and then synced to the client
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71075_bZ.field_75102_a = (true);
+			((PlayerEntity) entity).field_71075_bZ.field_75102_a = true;
 			((PlayerEntity) entity).func_71016_p();
 		}
 		// Every effect here lasts 60 ticks, three seconds at 20 per second, so it must be
 		// reapplied to stay active.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 60, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 60, 255));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 60, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1));
 	}
 }

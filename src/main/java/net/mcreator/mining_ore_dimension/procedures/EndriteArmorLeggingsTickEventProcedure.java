@@ -18,6 +18,6 @@ public class EndriteArmorLeggingsTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Speed for 60 ticks, refreshed each tick the leggings are worn.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1));
 	}
 }

@@ -18,6 +18,6 @@ public class EndriumswordRightClickedInAirProcedure {
 		// Non-living entities take no damage. The amount 9999999 uses a custom source named "End
 		// of End".
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70097_a(new DamageSource("End of End").func_76348_h(), (float) 9999999);
+			((LivingEntity) entity).func_70097_a(new DamageSource("End of End").func_76348_h(), 9999999);
 	}
 }

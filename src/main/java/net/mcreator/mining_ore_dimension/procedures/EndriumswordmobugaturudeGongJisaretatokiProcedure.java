@@ -19,8 +19,8 @@ public class EndriumswordmobugaturudeGongJisaretatokiProcedure {
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195061_cb();
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70097_a(new DamageSource("End of End").func_76348_h(), (float) 2147483648d);
+			((LivingEntity) entity).func_70097_a(new DamageSource("End of End").func_76348_h(), 2147483648f);
 		// This line has no instanceof check, so any non-null entity takes this second hit.
-		entity.func_70097_a(DamageSource.field_76380_i, (float) 2147483648d);
+		entity.func_70097_a(DamageSource.field_76380_i, 2147483648f);
 	}
 }

@@ -18,6 +18,6 @@ public class GraracticswordEntitySwingsItemProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The mob hit gets Levitation for 60 ticks.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 60, 1));
 	}
 }

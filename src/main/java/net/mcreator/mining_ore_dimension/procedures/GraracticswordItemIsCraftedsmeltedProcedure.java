@@ -17,9 +17,9 @@ public class GraracticswordItemIsCraftedsmeltedProcedure {
 		// it passed in.
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Levels 2000, 100, 10 and 10 are passed as given, with no clamping here.
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) 2000);
-		itemstack.func_77966_a(Enchantments.field_180313_o, (int) 100);
-		itemstack.func_77966_a(Enchantments.field_180312_n, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_185303_l, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185304_p, 2000);
+		itemstack.func_77966_a(Enchantments.field_180313_o, 100);
+		itemstack.func_77966_a(Enchantments.field_180312_n, 10);
+		itemstack.func_77966_a(Enchantments.field_185303_l, 10);
 	}
 }

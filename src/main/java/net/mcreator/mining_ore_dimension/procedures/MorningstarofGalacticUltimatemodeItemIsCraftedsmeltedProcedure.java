@@ -15,7 +15,7 @@ public class MorningstarofGalacticUltimatemodeItemIsCraftedsmeltedProcedure {
 		}
 		// The enchantments are written to the crafted stack itself.
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185305_q, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_185308_t, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185305_q, 10);
+		itemstack.func_77966_a(Enchantments.field_185308_t, 10);
 	}
 }
