@@ -105,9 +105,6 @@ public class EndriteArmorItem extends MiningOreDimensionModElements.ModElement {
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						// The inherited tick runs before the procedure.
 						super.onArmorTick(itemstack, world, entity);
-						entity.func_226277_ct_();
-						entity.func_226278_cu_();
-						entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						EndriteArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -125,9 +122,6 @@ public class EndriteArmorItem extends MiningOreDimensionModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						entity.func_226277_ct_();
-						entity.func_226278_cu_();
-						entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						EndriteArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -144,9 +138,6 @@ public class EndriteArmorItem extends MiningOreDimensionModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						entity.func_226277_ct_();
-						entity.func_226278_cu_();
-						entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						EndriteArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -163,9 +154,6 @@ public class EndriteArmorItem extends MiningOreDimensionModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						entity.func_226277_ct_();
-						entity.func_226278_cu_();
-						entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						EndriteArmorBootsTickEventProcedure.executeProcedure($_dependencies);

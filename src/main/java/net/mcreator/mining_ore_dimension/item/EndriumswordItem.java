@@ -74,9 +74,6 @@ public class EndriumswordItem extends MiningOreDimensionModElements.ModElement {
 						// The inherited behaviour runs first. The procedure then receives only the
 						// entity, keyed as "entity".
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						entity.func_226277_ct_();
-						entity.func_226278_cu_();
-						entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						EndriumswordToolInInventoryTickProcedure.executeProcedure($_dependencies);

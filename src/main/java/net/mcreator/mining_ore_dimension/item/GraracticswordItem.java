@@ -68,7 +68,6 @@ public class GraracticswordItem extends MiningOreDimensionModElements.ModElement
 						// super runs first and its result is returned unchanged. The procedure
 						// runs whatever that result is.
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-						ItemStack itemstack = retval.func_188398_b();
 						double x = entity.func_226277_ct_();
 						double y = entity.func_226278_cu_();
 						double z = entity.func_226281_cx_();
@@ -87,9 +86,6 @@ public class GraracticswordItem extends MiningOreDimensionModElements.ModElement
 					public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 						// Only the stack is passed on, so the procedure gets no world or entity.
 						super.func_77622_d(itemstack, world, entity);
-						entity.func_226277_ct_();
-						entity.func_226278_cu_();
-						entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("itemstack", itemstack);
 						GraracticswordItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
@@ -99,10 +95,6 @@ public class GraracticswordItem extends MiningOreDimensionModElements.ModElement
 					public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 						// Super's result is saved and returned after the procedure runs.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						entity.func_226277_ct_();
-						entity.func_226278_cu_();
-						entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						// "entity" here is the first LivingEntity parameter, not sourceentity, so
 						// the procedure receives that one.
 						Map<String, Object> $_dependencies = new HashMap<>();

@@ -41,9 +41,6 @@ public class MorningstarofGalacticUltimatemodeItem extends MiningOreDimensionMod
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The parent behaviour runs before the procedure is triggered.
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				// The procedure receives its inputs by key, and "itemstack" is the only entry
