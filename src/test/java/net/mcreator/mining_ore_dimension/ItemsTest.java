@@ -92,7 +92,7 @@ class ItemsTest {
 
 	@Test
 	void graracticswordExplodesOnRightClickEnchantsWhenCraftedAndLevitatesWhatItHits() {
-		Item sword = GraracticswordItem.block;
+		Item sword = GraracticswordItem.item;
 		ItemStack stack = new ItemStack(sword, 1);
 		player.func_70107_b(1, 2, 3);
 		player.func_184611_a(Hand.MAIN_HAND, stack);
@@ -106,13 +106,13 @@ class ItemsTest {
 		LivingEntity mob = new LivingEntity(world);
 		assertTrue(sword.func_77644_a(stack, mob, player));
 		assertEffect(mob, Effects.field_188424_y, 1);
-		assertTrue(sword.func_82789_a(stack, new ItemStack(IngotofCosmosItem.block, 1)));
-		assertFalse(sword.func_82789_a(stack, new ItemStack(ChaosSwordItem.block, 1)));
+		assertTrue(sword.func_82789_a(stack, new ItemStack(IngotofCosmosItem.item, 1)));
+		assertFalse(sword.func_82789_a(stack, new ItemStack(ChaosSwordItem.item, 1)));
 	}
 
 	@Test
 	void endriumswordTooltipEndsWithGodToolAndAnInventoryTickGivesStrength() {
-		Item sword = EndriumswordItem.block;
+		Item sword = EndriumswordItem.item;
 		List<ITextComponent> tooltip = new ArrayList<>(List.of(new StringTextComponent("Endriumsword")));
 		sword.func_77624_a(new ItemStack(sword, 1), world, tooltip, null);
 		assertEquals(List.of("Endriumsword", "God Tool"), tooltip.stream().map(ITextComponent::getString).toList());
@@ -122,7 +122,7 @@ class ItemsTest {
 
 	@Test
 	void morningstarHitsHardInTheMainHandHarvestsUpToLevelFiftyWearsAndIsEnchantedWhenCrafted() {
-		Item morningstar = MorningstarofGalacticUltimatemodeItem.block;
+		Item morningstar = MorningstarofGalacticUltimatemodeItem.item;
 		Multimap<Attribute, AttributeModifier> modifiers = morningstar.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(124998.0, modifiers.get(Attributes.field_233823_f_).iterator().next().func_111164_d());
 		assertEquals(-4.0, modifiers.get(Attributes.field_233825_h_).iterator().next().func_111164_d());

@@ -48,17 +48,17 @@ class ModLoadTest {
 	@Test
 	void loadingRegistersEveryBlockItemAndBiomeUnderItsNameAndFillsItsHolder() {
 		assertRegistered(ForgeRegistries.BLOCKS, "dimensional_bedrock", DimensionalBedrockBlock.block);
-		assertRegistered(ForgeRegistries.ITEMS, "chaos_pickaxe", ChaosPickaxeItem.block);
-		assertRegistered(ForgeRegistries.ITEMS, "chaos_shovel", ChaosShovelItem.block);
-		assertRegistered(ForgeRegistries.ITEMS, "chaos_sword", ChaosSwordItem.block);
+		assertRegistered(ForgeRegistries.ITEMS, "chaos_pickaxe", ChaosPickaxeItem.item);
+		assertRegistered(ForgeRegistries.ITEMS, "chaos_shovel", ChaosShovelItem.item);
+		assertRegistered(ForgeRegistries.ITEMS, "chaos_sword", ChaosSwordItem.item);
 		assertRegistered(ForgeRegistries.ITEMS, "endrite_armor_helmet", EndriteArmorItem.helmet);
 		assertRegistered(ForgeRegistries.ITEMS, "endrite_armor_chestplate", EndriteArmorItem.body);
 		assertRegistered(ForgeRegistries.ITEMS, "endrite_armor_leggings", EndriteArmorItem.legs);
 		assertRegistered(ForgeRegistries.ITEMS, "endrite_armor_boots", EndriteArmorItem.boots);
-		assertRegistered(ForgeRegistries.ITEMS, "endriumsword", EndriumswordItem.block);
-		assertRegistered(ForgeRegistries.ITEMS, "graracticsword", GraracticswordItem.block);
-		assertRegistered(ForgeRegistries.ITEMS, "morningstarofgalacticultimatemode", MorningstarofGalacticUltimatemodeItem.block);
-		assertRegistered(ForgeRegistries.ITEMS, "ingotofcosmos", IngotofCosmosItem.block);
+		assertRegistered(ForgeRegistries.ITEMS, "endriumsword", EndriumswordItem.item);
+		assertRegistered(ForgeRegistries.ITEMS, "graracticsword", GraracticswordItem.item);
+		assertRegistered(ForgeRegistries.ITEMS, "morningstarofgalacticultimatemode", MorningstarofGalacticUltimatemodeItem.item);
+		assertRegistered(ForgeRegistries.ITEMS, "ingotofcosmos", IngotofCosmosItem.item);
 		assertRegistered(ForgeRegistries.BIOMES, "bedrock_biome", BedrockBiomeBiome.biome);
 		assertRegistered(ForgeRegistries.BIOMES, "mining_ore_biome", MiningOreBiomeBiome.biome);
 	}

@@ -18,7 +18,7 @@ public class ChaosPickaxeItem extends MiningOreDimensionModElements.ModElement {
 	 * Stays null until Forge injects the item, so read it only after registry events.
 	 */
 	@ObjectHolder("mining_ore_dimension:chaos_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChaosPickaxeItem(MiningOreDimensionModElements instance) {
 		super(instance, 8);

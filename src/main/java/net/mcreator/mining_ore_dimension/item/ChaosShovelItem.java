@@ -18,7 +18,7 @@ public class ChaosShovelItem extends MiningOreDimensionModElements.ModElement {
 	 * filled.
 	 */
 	@ObjectHolder("mining_ore_dimension:chaos_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChaosShovelItem(MiningOreDimensionModElements instance) {
 		super(instance, 16);

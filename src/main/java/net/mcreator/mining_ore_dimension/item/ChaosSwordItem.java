@@ -18,7 +18,7 @@ public class ChaosSwordItem extends MiningOreDimensionModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("mining_ore_dimension:chaos_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChaosSwordItem(MiningOreDimensionModElements instance) {
 		super(instance, 20);

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MiningOreDimensionModElements.ModElement.Tag
 public class EndriumswordItem extends MiningOreDimensionModElements.ModElement {
 	@ObjectHolder("mining_ore_dimension:endriumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndriumswordItem(MiningOreDimensionModElements instance) {
 		super(instance, 131);

@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MiningOreDimensionModElements.ModElement.Tag
 public class GraracticswordItem extends MiningOreDimensionModElements.ModElement {
 	@ObjectHolder("mining_ore_dimension:graracticsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GraracticswordItem(MiningOreDimensionModElements instance) {
 		super(instance, 99);
@@ -58,9 +58,9 @@ public class GraracticswordItem extends MiningOreDimensionModElements.ModElement
 					}
 
 					public Ingredient func_200924_f() {
-						// The stack is built on every call, so IngotofCosmosItem.block is read
+						// The stack is built on every call, so IngotofCosmosItem.item is read
 						// when this method runs, not when the tier is created.
-						return Ingredient.func_193369_a(new ItemStack(IngotofCosmosItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(IngotofCosmosItem.item, 1));
 					}
 				}, 3, -3.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 					@Override

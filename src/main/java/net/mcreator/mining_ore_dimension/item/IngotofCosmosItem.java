@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MiningOreDimensionModElements.ModElement.Tag
 public class IngotofCosmosItem extends MiningOreDimensionModElements.ModElement {
 	@ObjectHolder("mining_ore_dimension:ingotofcosmos")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IngotofCosmosItem(MiningOreDimensionModElements instance) {
 		super(instance, 98);

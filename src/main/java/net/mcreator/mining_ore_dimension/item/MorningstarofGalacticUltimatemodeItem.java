@@ -29,7 +29,7 @@ public class MorningstarofGalacticUltimatemodeItem extends MiningOreDimensionMod
 	 * name given to setRegistryName.
 	 */
 	@ObjectHolder("mining_ore_dimension:morningstarofgalacticultimatemode")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MorningstarofGalacticUltimatemodeItem(MiningOreDimensionModElements instance) {
 		super(instance, 79);
 	}
